@@ -38,7 +38,7 @@ public class KillCounter {
             String entityName = event.getEntity().getDisplayName().getString();
             // Names that already read as plural, such as those ending in s, sheep or fish, get "!"
             // instead of an added "s!".
-            boolean isPlural = entityName.endsWith("s") || entityName.equalsIgnoreCase("sheep") || entityName.endsWith(" sheep") || entityName.endsWith("fish");
+            boolean isPlural = entityName.endsWith("s") || entityName.equalsIgnoreCase("sheep") || entityName.endsWith(" sheep") || entityName.toLowerCase().endsWith("fish");
             String messageSuffix = isPlural ? "!" : "s!";
 
             if (entityName.equalsIgnoreCase("Enderman")) {
