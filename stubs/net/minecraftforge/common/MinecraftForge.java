@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import com.renmelor.kill_counter.KillCounter;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.stats.Stats;
@@ -18,7 +17,7 @@ public class MinecraftForge extends ArrayList<Object> {
 
     public void post(Object event) throws Exception {
         for (Object listener : this) {
-            for (Method method : listener.getClass().getMethods()) {
+            for (var method : listener.getClass().getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class)) {
                     method.invoke(listener, event);
                 }

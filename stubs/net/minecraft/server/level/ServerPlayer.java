@@ -7,5 +7,5 @@ import net.minecraft.stats.Stats;
 public record ServerPlayer(Stats getStats) {
     public void displayClientMessage(Component message, boolean overlay) { System.out.println(message.getString()); }
 
-    public void playSound(String sound, float volume, float pitch) { System.out.println(sound); }
+    public void playNotifySound(String sound, Object source, float volume, float pitch) { System.out.println(sound); }
 }

@@ -3,6 +3,7 @@ package com.renmelor.kill_counter;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.common.MinecraftForge;
@@ -48,7 +49,7 @@ public class KillCounter {
 
             Component message = Component.literal("You killed " + killCount + " " + entityName + messageSuffix);
             player.displayClientMessage(message, true);
-            player.playSound(SoundEvents.ARROW_HIT_PLAYER, 1.0f, 1.0f);
+            player.playNotifySound(SoundEvents.ARROW_HIT_PLAYER, SoundSource.PLAYERS, 1.0f, 1.0f);
         }
     }
 }
